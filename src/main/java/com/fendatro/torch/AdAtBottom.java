@@ -1,7 +1,6 @@
 package com.fendatro.torch;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,15 +37,6 @@ public class AdAtBottom extends RelativeLayout
 		// The cast throws if adView in display_ad is not an AdView.
 		adView = (AdView) view.findViewById(R.id.adView);
 
-		Thread thread = new Thread()
-		{
-			public void run()
-			{
-				Looper.prepare();
-				adView.loadAd(new AdRequest());
-			}
-		};
-		thread.start();
 		adView.loadAd(new AdRequest());
 
 		addView(view);

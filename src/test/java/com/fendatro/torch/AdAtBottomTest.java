@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,12 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AdAtBottomTest {
 
     @Test
-    public void builtInCodeHoldsDisplayAdAndLoadsAnAd() {
+    public void builtInCodeHoldsDisplayAdAndLoadsOneAdOnItsOwnThread() throws InterruptedException {
         AdAtBottom banner = new AdAtBottom(RuntimeEnvironment.getApplication());
         assertEquals(1, banner.getChildCount());
         assertSame(banner.view, banner.getChildAt(0));
         assertSame(banner.adView, banner.view.findViewById(R.id.adView));
         assertNotNull(banner.adView.loadedRequest);
+        Thread.sleep(200); // time for any other thread to load one too
+        assertEquals(List.of(Thread.currentThread()), banner.adView.loadedOn);
     }
 
     @Test

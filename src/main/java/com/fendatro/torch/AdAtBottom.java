@@ -32,8 +32,6 @@ public class AdAtBottom extends RelativeLayout
 
 		view = inflater.inflate(R.layout.display_ad, null);
 
-		view.isInEditMode();
-
 		// The cast throws if adView in display_ad is not an AdView.
 		adView = (AdView) view.findViewById(R.id.adView);
 
